@@ -1,0 +1,5 @@
+package constants;
+
+public interface Flavor {
+    int ID = 1;
+}

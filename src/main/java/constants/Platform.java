@@ -1,0 +1,5 @@
+package constants;
+
+public interface Platform {
+    int ID = 1;
+}

@@ -1,0 +1,6 @@
+package push;
+
+import core.PushProvider;
+
+public class DefaultPushProvider implements PushProvider {
+}

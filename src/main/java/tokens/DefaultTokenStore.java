@@ -1,0 +1,6 @@
+package tokens;
+
+import core.TokenStore;
+
+public class DefaultTokenStore implements TokenStore {
+}
